@@ -37,7 +37,7 @@ public class BedrockUnityPlayerActivity extends UnityPlayerActivity implements B
 	 * is ready, and it is cleared at the start of every forward attempt and after delivery in
 	 * setBedrockInterface.
 	 */
-	private String _onCreateIntentPayloadToSendToActivate;
+	private String m_storedUriData;
 
 	/** 
 	 * Listener passed when requesting and abandoning audio focus
@@ -130,7 +130,7 @@ public class BedrockUnityPlayerActivity extends UnityPlayerActivity implements B
 		// Clearing first means only the most recent intent's data can be pending. For example, if
 		// intent A's URI is stored while the interface is null and a new intent then arrives with
 		// no data, A's URI is discarded and never delivered.
-		_onCreateIntentPayloadToSendToActivate = null;
+		m_storedUriData = null;
 		if (intent == null) {
 			Log.d("BedrockUnityPlayerActivity", "forwardIntentDataToBedrock(...) called with null intent.");
 			return;
@@ -149,14 +149,14 @@ public class BedrockUnityPlayerActivity extends UnityPlayerActivity implements B
 		// setBedrockInterface can deliver it later.
 		if (m_bedrockInterface == null) {
 			Log.d("BedrockUnityPlayerActivity", "Bedrock interface not set. Storing URI data for later callback.");
-			_onCreateIntentPayloadToSendToActivate = dataString;
+			m_storedUriData = dataString;
 			return;
 		}
 		
 		BedrockWrapper wrapper = m_bedrockInterface.getM_wrapper();
 		if (wrapper == null) {
 			Log.d("BedrockUnityPlayerActivity", "Bedrock wrapper is not set on interface instance. Storing URI for later callback");
-			_onCreateIntentPayloadToSendToActivate = dataString;
+			m_storedUriData = dataString;
 			return;
 		}
 		
@@ -198,7 +198,7 @@ public class BedrockUnityPlayerActivity extends UnityPlayerActivity implements B
 		// The interface is stored even without a wrapper, so later intents still reach the wrapper
 		// check in forwardIntentDataToBedrock.
 		m_bedrockInterface = bedrockInterface;
-		if (_onCreateIntentPayloadToSendToActivate == null) {
+		if (m_storedUriData == null) {
 			return;
 		}
 		
@@ -210,9 +210,9 @@ public class BedrockUnityPlayerActivity extends UnityPlayerActivity implements B
 			return;
 		}
 
-		Log.d("BedrockUnityPlayerActivity", "Found stored URI data ('" + _onCreateIntentPayloadToSendToActivate + "'). Passing to bedrock interface instance.");
-		bedrockInterface.getM_wrapper().HandleUrl(_onCreateIntentPayloadToSendToActivate);
-		_onCreateIntentPayloadToSendToActivate = null;
+		Log.d("BedrockUnityPlayerActivity", "Found stored URI data ('" + m_storedUriData + "'). Passing to bedrock interface instance.");
+		bedrockInterface.getM_wrapper().HandleUrl(m_storedUriData);
+		m_storedUriData = null;
 	}
 	
 	/**
