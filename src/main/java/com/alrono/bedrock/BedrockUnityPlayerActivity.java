@@ -258,8 +258,7 @@ public class BedrockUnityPlayerActivity extends UnityPlayerActivity implements B
 				if (m_bedrockInterface != null) {
 					// Back is consumed only when the runtime reports it handled; otherwise control
 					// falls through to the default key handling.
-					boolean processedBackButton = m_bedrockInterface.onBackPressed();
-					if (processedBackButton) {
+					if (m_bedrockInterface.onBackPressed()) {
 						return true;
 					}
 				}
